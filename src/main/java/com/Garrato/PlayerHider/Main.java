@@ -22,7 +22,7 @@ public class Main extends JavaPlugin implements Listener {
 	}
 
 	// start command
-	public boolean onCommand1(CommandSender sender, Command cmd, String commandLabel, String[] args) {
+	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 
 		//Command Hide ON
 		if (cmd.getName().equalsIgnoreCase("hideron")) {
@@ -36,7 +36,7 @@ public class Main extends JavaPlugin implements Listener {
 			return false; }
 		//Command Hide ON
 		
-		return false;
+		return onCommand2(sender, cmd, commandLabel, args);
 	}
 	// end command
 
