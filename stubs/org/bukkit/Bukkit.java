@@ -1,4 +1,4 @@
-// Bukkit API and server stand-in: main enables Main, then runs NAME COMMAND argument pairs.
+// Bukkit API and server stand-in: main enables Main, runs NAME COMMAND pairs.
 package org.bukkit;
 
 import com.Garrato.PlayerHider.Main;
