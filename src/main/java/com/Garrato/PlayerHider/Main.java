@@ -36,12 +36,12 @@ public class Main extends JavaPlugin implements Listener {
 			return false; }
 		//Command Hide ON
 		
-		return onCommand2(sender, cmd, commandLabel, args);
+		return onCommandHideOff(sender, cmd, commandLabel, args);
 	}
 	// end command
 
 	// start command
-	public boolean onCommand2(CommandSender sender, Command cmd, String commandLabel, String[] args) {
+	public boolean onCommandHideOff(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 		//Command Hide OFF
 		if (cmd.getName().equalsIgnoreCase("hideroff")) {
 			if (sender instanceof Player) {
